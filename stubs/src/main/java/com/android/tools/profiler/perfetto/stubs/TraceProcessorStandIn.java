@@ -15,7 +15,6 @@ import com.android.tools.profiler.perfetto.proto.TraceProcessorServiceGrpc;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
@@ -33,8 +32,7 @@ public final class TraceProcessorStandIn
     String path = request.getTracePath();
     try {
       Memory.NativeAllocationContext.Builder context = Memory.NativeAllocationContext.newBuilder();
-      TextFormat.merge(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8),
-          context);
+      TextFormat.merge(Files.readString(Paths.get(path)), context);
       traces.put(request.getTraceId(), context.build());
       response.setOk(true);
     } catch (TextFormat.ParseException e) {
