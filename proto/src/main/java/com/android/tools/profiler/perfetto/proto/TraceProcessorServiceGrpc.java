@@ -56,7 +56,7 @@ public final class TraceProcessorServiceGrpc {
               MethodDescriptor.<TraceProcessor.LoadTraceRequest, TraceProcessor.LoadTraceResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "profiler.perfetto.proto.TraceProcessorService", "LoadTrace"))
+                  SERVICE_NAME, "LoadTrace"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   TraceProcessor.LoadTraceRequest.getDefaultInstance()))
@@ -90,7 +90,7 @@ public final class TraceProcessorServiceGrpc {
               MethodDescriptor.<TraceProcessor.QueryBatchRequest, TraceProcessor.QueryBatchResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "profiler.perfetto.proto.TraceProcessorService", "QueryBatch"))
+                  SERVICE_NAME, "QueryBatch"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   TraceProcessor.QueryBatchRequest.getDefaultInstance()))
